@@ -1,0 +1,62 @@
+package org.priviren.zerosmod.world;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import org.priviren.zerosmod.config.BiomeConfig;
+
+/**
+ * Name and all colors come from the ZS_BIOME_10 entry of BiomeConfig.
+ */
+public class ZSBiome10 extends BiomeGenBase {
+
+	public ZSBiome10(int id) {
+		super(id);
+		this.func_76735_a(BiomeConfig.ZS_BIOME_10.biomeName);
+		this.field_76759_H = BiomeConfig.ZS_BIOME_10.waterColor;
+		this.field_76752_A = Blocks.field_150349_c;
+        this.field_76753_B = Blocks.field_150343_Z;
+        // Emptied after super() so both inherited lists end up with no entries.
+        field_76762_K.clear();
+        field_76761_J.clear();
+	}
+	
+	/**
+	 * Client-only; ignores currentTemperature.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+    public int func_76731_a(float currentTemperature)
+    {
+        return BiomeConfig.ZS_BIOME_10.skyColor;
+    }
+	@SideOnly(Side.CLIENT)
+    public int func_150558_b(int x, int y, int z)
+    {
+        return BiomeConfig.ZS_BIOME_10.grassColor;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public int getModdedBiomeGrassColor(int original)
+    {
+        return BiomeConfig.ZS_BIOME_10.grassColor;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public int func_150571_c(int x, int y, int z)
+    {
+        return BiomeConfig.ZS_BIOME_10.foliageColor;
+    }
+    
+    /**
+     * Ignores original and matches func_150571_c; change both together.
+     */
+    @SideOnly(Side.CLIENT)
+    public int getModdedBiomeFoliageColor(int original)
+    {
+        return BiomeConfig.ZS_BIOME_10.foliageColor;
+    }
+}
