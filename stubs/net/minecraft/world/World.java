@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+/** Stand-in of Minecraft 1.7.10, for building and running the mod here: not the game. */
+public class World {}
