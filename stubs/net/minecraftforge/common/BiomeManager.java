@@ -9,14 +9,12 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeManager {
     public enum BiomeType { WARM }
 
-    /** A biome with its weight in world generation. */
+    /** A biome with its weight in world generation; no world is generated here. */
     public static class BiomeEntry {
         public final BiomeGenBase biome;
-        public final int itemWeight;
 
         public BiomeEntry(BiomeGenBase biome, int weight) {
             this.biome = biome;
-            this.itemWeight = weight;
         }
     }
 
