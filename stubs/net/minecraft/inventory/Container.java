@@ -19,8 +19,11 @@ public abstract class Container {
         return slot;
     }
 
-    /** Adds a listener and hands it every stack. */
+    /** Adds a listener and hands it every stack; one that already listens is refused. */
     public void func_75132_a(ICrafting listener) {
+        if (this.field_75149_d.contains(listener)) {
+            throw new IllegalArgumentException("Listener already listening");
+        }
         this.field_75149_d.add(listener);
         listener.func_71110_a(this, this.func_75138_a());
     }

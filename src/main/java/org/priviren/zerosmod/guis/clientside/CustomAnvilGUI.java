@@ -73,7 +73,9 @@ public class CustomAnvilGUI extends GuiContainer implements ICrafting {
         // Starts empty; updateNameFromItem later fills it with the slot 0 stack's custom name.
         this.itemName.func_146180_a("");
         
-        // Used to listen to changes so when the itemname is changed the result is checked etc
+        // Used to listen to changes so when the itemname is changed the result is checked etc;
+        // removed first, as a resize runs this again
+        this.customAnvil.func_82847_b(this);
         this.customAnvil.func_75132_a(this);
     }
 	
@@ -115,10 +117,8 @@ public class CustomAnvilGUI extends GuiContainer implements ICrafting {
         // The text bar is taken from the texture rows directly below the 166-pixel main panel.
         this.func_73729_b(guiLeft + 59, guiTop + 20, 0, this.field_147000_g + 0, 110, 16);
 
-        // No output, or the output keeps the input's name
-        if (this.customAnvil.func_75139_a(2).func_75211_c() == null || this.customAnvil.func_75139_a(0).func_75211_c() != null
-        		&& this.customAnvil.func_75139_a(0).func_75211_c().func_82833_r()
-        		.equals(this.customAnvil.func_75139_a(2).func_75211_c().func_82833_r())) {
+        // An input, but no output
+        if (this.customAnvil.func_75139_a(0).func_75211_c() != null && this.customAnvil.func_75139_a(2).func_75211_c() == null) {
             this.func_73729_b(guiLeft + 99, guiTop + 45, this.field_146999_f, 0, 28, 21);
         }
     }

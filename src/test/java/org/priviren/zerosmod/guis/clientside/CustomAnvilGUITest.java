@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
 import net.minecraft.world.World;
@@ -72,6 +75,7 @@ public class CustomAnvilGUITest {
         C17PacketCustomPayload packet = (C17PacketCustomPayload) sent.get(sent.size() - 1);
         assertEquals("MC|ItemName", packet.func_149559_c());
         assertArrayEquals("Steve\u00e9".getBytes(StandardCharsets.UTF_8), packet.func_149558_e());
+        gui.func_146280_a(Minecraft.func_71410_x(), 320, 240); // the window is resized
 
         CustomAnvilContainer server = (CustomAnvilContainer) player.field_71070_bA;
         server.func_82850_a(new String(packet.func_149558_e(), StandardCharsets.UTF_8));
@@ -93,5 +97,27 @@ public class CustomAnvilGUITest {
         server.func_75144_a(2, 0, 0, player);
         assertNull(handled);
         assertSame(gui, Minecraft.func_71410_x().field_71462_r);
+    }
+
+    @Test
+    public void theCrossShowsOnlyOverAnInputWithNoOutput() {
+        List<Integer> crosses = new ArrayList<Integer>();
+        CustomAnvilGUI gui = new CustomAnvilGUI(player.field_71071_by, new World(), 0, 0, 0, player, "Name") {
+            public void func_73729_b(int x, int y, int u, int v, int width, int height) {
+                if (u == 176) {
+                    crosses.add(y);
+                }
+            }
+        };
+        Minecraft.func_71410_x().func_147108_a(gui);
+        gui.func_73863_a(0, 0, 0F); // empty anvil
+        ItemStack paper = new ItemStack(Items.field_151121_aF).func_151001_c("Steve");
+        gui.field_147002_h.func_75141_a(0, paper);
+        gui.field_147002_h.func_75141_a(2, paper.func_77946_l());
+        gui.func_73863_a(0, 0, 0F); // the output keeps the input's name
+        assertTrue(crosses.isEmpty());
+        gui.field_147002_h.func_75141_a(2, null);
+        gui.func_73863_a(0, 0, 0F);
+        assertEquals(1, crosses.size());
     }
 }
