@@ -48,7 +48,7 @@ public class CustomAnvilGUI extends GuiContainer implements ICrafting {
 		this.field_147000_g = 166;
 		
 		// Assign the title if one has been provided, otherwise by default the GUI title will be Repair
-		this.title = title != null && !title.trim().isEmpty() ? title : I18n.func_135052_a("container.repair", new Object[0]);
+		this.title = title != null && !title.trim().isEmpty() ? title : I18n.func_135052_a("container.repair");
     }
 	//</editor-fold>
 
@@ -102,7 +102,7 @@ public class CustomAnvilGUI extends GuiContainer implements ICrafting {
         GL11.glDisable(GL11.GL_BLEND);
         this.field_146289_q.func_78276_b(title, 60, 6, 4210752);
         // Coordinates are relative to the GUI box: the inventory label lands at y 166-96+2 = 72.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
     }
     
     /**
@@ -115,7 +115,7 @@ public class CustomAnvilGUI extends GuiContainer implements ICrafting {
         int guiTop = (this.field_146295_m - this.field_147000_g) / 2;
         this.func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
         // The text bar is taken from the texture rows directly below the 166-pixel main panel.
-        this.func_73729_b(guiLeft + 59, guiTop + 20, 0, this.field_147000_g + 0, 110, 16);
+        this.func_73729_b(guiLeft + 59, guiTop + 20, 0, this.field_147000_g, 110, 16);
 
         // An input, but no output
         if (this.customAnvil.func_75139_a(0).func_75211_c() != null && this.customAnvil.func_75139_a(2).func_75211_c() == null) {
